@@ -34,41 +34,45 @@ public class EzCalculate extends JavaPlugin{
             }
 
             else if(args[0].equalsIgnoreCase("+")){
-               int add1 = Integer.valueOf(args[1]);
-               int add2 = Integer.valueOf(args[2]);
                try{
+                   int add1 = Integer.valueOf(args[1]);
+                   int add2 = Integer.valueOf(args[2]);
                    // int arithmetic wraps without error on overflow, e.g. 2147483647 + 1 gives
                    // -2147483648.
                    int sum = add1 + add2;
                    sender.sendMessage(ChatColor.GRAY +"Answer: " + add1 + " + "+ add2 +" = " + sum);
+                   return true;
                }catch(Exception ex){ex.printStackTrace();}            
             }
             else if(args[0].equalsIgnoreCase("/")){
-               int divide1 = Integer.valueOf(args[1]);
-               int divide2 = Integer.valueOf(args[2]);
                try{
+                   int divide1 = Integer.valueOf(args[1]);
+                   int divide2 = Integer.valueOf(args[2]);
                    // Integer division truncates toward zero, so 7 / 2 gives 3 and -7 / 2 gives -3.
                    // A zero divisor throws ArithmeticException, which the catch prints to the
-                   // console, so the sender gets no answer.
+                   // console, and the server then sends the usage.
                    int quotient = divide1 / divide2;
                    sender.sendMessage(ChatColor.GRAY +"Answer: " + divide1 + " / "+ divide2 +" = " + quotient);
+                   return true;
                }catch(Exception ex){ex.printStackTrace();}            
             }
             else if(args[0].equalsIgnoreCase("-")){
-               int subtract1 = Integer.valueOf(args[1]);
-               int subtract2 = Integer.valueOf(args[2]);
                try{
+                   int subtract1 = Integer.valueOf(args[1]);
+                   int subtract2 = Integer.valueOf(args[2]);
                    int difference = subtract1 - subtract2;
                    sender.sendMessage(ChatColor.GRAY +"Answer: " + subtract1 + " - "+ subtract2 +" = " + difference);
+                   return true;
                }catch(Exception ex){ex.printStackTrace();}            
             }
             else if(args[0].equalsIgnoreCase("*")){
-               int multiply1 = Integer.valueOf(args[1]);
-               int multiply2 = Integer.valueOf(args[2]);
                try{
+                   int multiply1 = Integer.valueOf(args[1]);
+                   int multiply2 = Integer.valueOf(args[2]);
                    // Products wrap the same way, e.g. 65536 * 65536 gives 0.
                    int product = multiply1 * multiply2;
                    sender.sendMessage(ChatColor.GRAY +"Answer: " + multiply1 + " * "+ multiply2 +" = " + product);
+                   return true;
                }catch(Exception ex){ex.printStackTrace();}            
             }
 

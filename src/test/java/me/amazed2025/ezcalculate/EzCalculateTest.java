@@ -47,7 +47,7 @@ public class EzCalculateTest {
     }
 
     @Test
-    public void sendsNoAnswerToErrorsOrUnregisteredCommands() throws Exception {
-        assertEquals("Unknown command.\n", run("ezc / 1 0\nezc + x 1\ncalc + 1 2\n"));
+    public void sendsUsageOnBadInputAndNothingToUnregisteredCommands() throws Exception {
+        assertEquals("/ezc\n/ezc\nUnknown command.\n", run("ezc / 1 0\nezc + x\ncalc + 1 2\n"));
     }
 }

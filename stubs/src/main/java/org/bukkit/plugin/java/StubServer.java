@@ -14,7 +14,7 @@ import org.yaml.snakeyaml.Yaml;
 public class StubServer {
     public static void main(String[] args) throws Exception {
         URLClassLoader loader = new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, StubServer.class.getClassLoader());
-        Map<String, Object> yml = new Yaml().load(loader.findResource("plugin.yml").openStream());
+        Map<?, ?> yml = new Yaml().load(loader.findResource("plugin.yml").openStream());
         JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).getConstructor().newInstance();
         plugin.fullName = yml.get("name") + " v" + yml.get("version");
         plugin.onEnable();
@@ -22,10 +22,8 @@ public class StubServer {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
             if (((Map<?, ?>) yml.get("commands")).containsKey(words[0].toLowerCase())) {
-                try {
-                    plugin.onCommand(System.out::println, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
-                } catch (Exception ex) {
-                    ex.printStackTrace();
+                if (!plugin.onCommand(System.out::println, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                    System.out.println("/" + words[0].toLowerCase());
                 }
             } else {
                 System.out.println("Unknown command.");
